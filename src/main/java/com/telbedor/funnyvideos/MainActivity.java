@@ -205,7 +205,7 @@ public class MainActivity extends YouTubeBaseActivity implements YouTubePlayer.O
         String yt_thumb = "https://i.ytimg.com/vi/" + videoList.get(sampleIndex).get("vdo_id") + "/0.jpg";
 
         Picasso.get().load(yt_thumb + "")
-                .j(R.mipmap.ic_launcher);
+                .placeholder(R.mipmap.ic_launcher);
 
         closeButton.setOnClickListener(new View.OnClickListener() {
 
@@ -366,7 +366,7 @@ public class MainActivity extends YouTubeBaseActivity implements YouTubePlayer.O
             String yt_thumb = "https://i.ytimg.com/vi/" + vid + "/0.jpg";
 
            Picasso.get().load(yt_thumb + "")
-                   .j(R.mipmap.ic_launcher)
+                   .placeholder(R.mipmap.ic_launcher)
                     .into(thumb);
 
             layItem.setOnClickListener(new View.OnClickListener() {
@@ -388,7 +388,7 @@ public class MainActivity extends YouTubeBaseActivity implements YouTubePlayer.O
      */
     private void showYouTubeRequiredDialog(){
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(MainActivity.this);
-        final  AlertDialog alertDialog = alertDialogBuilder.a();
+        final  AlertDialog alertDialog = alertDialogBuilder.create();
         alertDialog.setTitle("Install Youtube App");
         alertDialog.setMessage(getString(R.string.app_name) + " will not work if you don't have youtube official app installed on your device");
         alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, "Install NOW", new DialogInterface.OnClickListener() {

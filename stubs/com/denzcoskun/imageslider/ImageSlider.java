@@ -1,0 +1,53 @@
+// Small working replacement for the image-slider library, which is not served here.
+package com.denzcoskun.imageslider;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.ViewAnimator;
+
+import java.util.List;
+
+import i2.b_2;
+import k2.a_2;
+
+/** Shows its slides one at a time, each with its title over it, and moves on every few seconds. */
+public class ImageSlider extends ViewAnimator {
+    static final int SLIDE_MILLIS = 3000;
+
+    private final Runnable moveOn = new Runnable() {
+        @Override
+        public void run() {
+            showNext();
+            postDelayed(this, SLIDE_MILLIS);
+        }
+    };
+
+    public ImageSlider(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setImageList(List<a_2> slides, b_2 scaleType) {
+        removeCallbacks(moveOn);
+        removeAllViews();
+        for (a_2 slide : slides) {
+            ImageView image = new ImageView(getContext());
+            image.setImageResource(slide.image);
+            image.setScaleType((slide.scaleType != null ? slide.scaleType : scaleType).scaleType);
+            TextView title = new TextView(getContext());
+            title.setText(slide.title);
+            title.setTextColor(Color.WHITE);
+            title.setBackgroundColor(0x80000000);
+            title.setPadding(16, 8, 16, 8);
+            FrameLayout page = new FrameLayout(getContext());
+            page.addView(image, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+            page.addView(title, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+            addView(page);
+        }
+        postDelayed(moveOn, SLIDE_MILLIS);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the ad SDK, which is not served here: no ads are fetched or shown.
+package p2;
+
+import android.content.Context;
+
+import u2.b_2;
+import u2.c_2;
+
+/** The ads entry point. */
+public class n_2 {
+    static r_2 requestConfiguration;
+
+    /** Initialises ads and tells the listener it is done. */
+    public static void a(Context context, c_2 listener) {
+        listener.a(new b_2());
+    }
+
+    /** Takes the request configuration. */
+    public static void b(r_2 configuration) {
+        requestConfiguration = configuration;
+    }
+}
