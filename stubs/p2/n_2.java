@@ -8,15 +8,12 @@ import u2.c_2;
 
 /** The ads entry point. */
 public class n_2 {
-    static r_2 requestConfiguration;
-
     /** Initialises ads and tells the listener it is done. */
     public static void a(Context context, c_2 listener) {
         listener.a(new b_2());
     }
 
-    /** Takes the request configuration. */
+    /** Takes the request configuration, which changes nothing here. */
     public static void b(r_2 configuration) {
-        requestConfiguration = configuration;
     }
 }
