@@ -29,6 +29,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Random;
 
+import p2.f_2;
+import p2.l_2;
 import p2.n_2;
 
 import u2.c_2;
@@ -184,6 +186,17 @@ public class MainActivity extends YouTubeBaseActivity implements YouTubePlayer.O
         n_2.a(this, new c_2() {
             @Override
             public void a(u2.b_2 initializationStatus) {
+            }
+        });
+        y2.a_2.a(this, getString(R.string.admob_INTERSTITIAL_UNIT_ID), new f_2.a_2().c(), new y2.b_2() {
+            @Override
+            public void a(l_2 loadAdError) {
+                interstitialAd = null;
+            }
+
+            @Override
+            public void b(y2.a_2 ad) {
+                interstitialAd = ad;
             }
         });
 

@@ -84,7 +84,10 @@ public class MainActivityTest {
     @Test
     public void tapPlaysThatVideoInTheOverlay() throws Exception {
         openCategory(0, true);
+        final boolean[] adShown = {false};
+        screen.interstitialAd.b(() -> adShown[0] = true);
         tapVideo(3);
+        assertTrue(adShown[0]);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.layPlayer).getVisibility());
         assertEquals(3, screen.currentIndex);
         assertTrue(screen.youTubePlayer.b());
