@@ -9,9 +9,10 @@ import android.os.Looper;
 import p2.f_2;
 import p2.k_2;
 
-/** An interstitial ad: a blank one, dismissed as soon as it is shown. */
+/** An interstitial ad: a blank one, dismissed as soon as it is shown. Like a real one, it shows once. */
 public class a_2 {
     private k_2 callback;
+    private boolean shown;
 
     /** Loads a blank ad and reports it loaded on the main thread. */
     public static void a(Context context, String adUnitId, f_2 request, final b_2 loadCallback) {
@@ -28,9 +29,11 @@ public class a_2 {
         this.callback = callback;
     }
 
-    /** Shows nothing and at once reports the ad dismissed. */
+    /** Shows nothing and at once reports the ad dismissed; a second show fails and reports nothing. */
     public void d(Activity activity) {
-        if (callback != null) {
+        boolean first = !shown;
+        shown = true;
+        if (first && callback != null) {
             callback.b();
         }
     }

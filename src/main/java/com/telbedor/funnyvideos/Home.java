@@ -98,11 +98,12 @@ public class Home extends AppCompatActivity {
                     @Override
                     public void b(a_2 ad) {
                         interstitialAd = ad;
-                        // When this callback fires, a new ad is requested first, then the pending
-                        // category (if any) is opened.
+                        // When this callback fires, the shown ad is dropped and a new one is
+                        // requested, then the pending category (if any) is opened.
                         ad.b(new k_2() {
                             @Override
                             public void b(){
+                                interstitialAd = null;
                                 continueAfterAd(Home.this);
                                 if(selectedCategoryIndex>=0){
                                     // MainActivity reads this static list in onCreate, so it must

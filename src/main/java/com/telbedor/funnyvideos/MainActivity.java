@@ -213,12 +213,14 @@ public class MainActivity extends YouTubeBaseActivity implements YouTubePlayer.O
 
         setupVideoGrid();
 
-        Random random = new Random();
-        int sampleIndex = random.nextInt((videoList.size() - 1) - 0) + 0;
-        String yt_thumb = "https://i.ytimg.com/vi/" + videoList.get(sampleIndex).get("vdo_id") + "/0.jpg";
+        if (!videoList.isEmpty()) {
+            Random random = new Random();
+            int sampleIndex = random.nextInt(videoList.size());
+            String yt_thumb = "https://i.ytimg.com/vi/" + videoList.get(sampleIndex).get("vdo_id") + "/0.jpg";
 
-        Picasso.get().load(yt_thumb + "")
-                .placeholder(R.mipmap.ic_launcher);
+            Picasso.get().load(yt_thumb + "")
+                    .placeholder(R.mipmap.ic_launcher);
+        }
 
         closeButton.setOnClickListener(new View.OnClickListener() {
 

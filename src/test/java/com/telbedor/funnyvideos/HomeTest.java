@@ -69,6 +69,15 @@ public class HomeTest {
     }
 
     @Test
+    public void categoryTapBeforeTheNextInterstitialLoadsOpensAtOnce() {
+        tapCategory(2);
+        shadowOf(home).getNextStartedActivity();
+        tapCategory(5);
+        assertEquals(MainActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertSame(VideoCatalog.videoGroups.get(5), MainActivity.videoList);
+    }
+
+    @Test
     public void categoryTapWithNoInterstitialOpensAtOnce() {
         home.interstitialAd = null;
         tapCategory(5);

@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashMap;
 
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +80,15 @@ public class MainActivityTest {
         assertEquals(video.get("vdo_desciption"), ((TextView) row.findViewById(R.id.tvDescription)).getText().toString());
         ImageView thumb = row.findViewById(R.id.imgThumb);
         assertEquals(R.mipmap.ic_launcher, shadowOf(thumb.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void aCategoryOfOneVideoOrNoneOpens() throws Exception {
+        openCategory(0, true);
+        MainActivity.videoList = new ArrayList<>(MainActivity.videoList.subList(0, 1));
+        assertEquals(1, ((GridView) Robolectric.setupActivity(MainActivity.class).findViewById(R.id.mainGrid)).getChildCount());
+        MainActivity.videoList = new ArrayList<>();
+        assertEquals(0, ((GridView) Robolectric.setupActivity(MainActivity.class).findViewById(R.id.mainGrid)).getChildCount());
     }
 
     @Test
