@@ -20,7 +20,16 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.denzcoskun.imageslider.ImageSlider;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -28,14 +37,6 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.videos.VideoCatalog;
-
-import p2.f_2;
-import p2.k_2;
-import p2.l_2;
-import p2.n_2;
-import p2.r_2;
-
-import y2.a_2;
 
 /**
  * Category screen: slider, category grid, rate-us link and optional interstitial before opening a
@@ -57,25 +58,25 @@ public class Home extends AppCompatActivity {
      * or more.
      */
     public static int selectedCategoryIndex = -10;
-    y2.a_2 interstitialAd;
+    InterstitialAd interstitialAd;
 
     private void initAds() {
         // The configuration from R.string.device_id is applied only when that string is longer
         // than 12 characters.
         if (getString(R.string.device_id).length() > 12) {
             List<String> testDeviceIds = Arrays.asList(getString(R.string.device_id));
-            r_2 configuration =
-                    new r_2
-                            .a_2()
-                            .b(testDeviceIds)
-                            .a();
-            n_2.b(configuration);
+            RequestConfiguration configuration =
+                    new RequestConfiguration
+                            .Builder()
+                            .setTestDeviceIds(testDeviceIds)
+                            .build();
+            MobileAds.setRequestConfiguration(configuration);
         }
         // Runs whenever ads are on, even when the device-id branch is skipped; the callback
         // ignores its status.
-        n_2.a(this, new u2.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(u2.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
             }
         });
@@ -83,12 +84,12 @@ public class Home extends AppCompatActivity {
 
 
     private void loadInterstitialAd() {
-        f_2 adRequest = new f_2.a_2().c();
-        a_2.a(
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(
                 this, getString(R.string.admob_INTERSTITIAL_UNIT_ID), adRequest,
-                new y2.b_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(l_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
 
                         // Left null on a failed load, so a category tap opens MainActivity
                         // directly with no ad.
@@ -96,13 +97,13 @@ public class Home extends AppCompatActivity {
                     }
 
                     @Override
-                    public void b(a_2 ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         interstitialAd = ad;
                         // When this callback fires, the shown ad is dropped and a new one is
                         // requested, then the pending category (if any) is opened.
-                        ad.b(new k_2() {
+                        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b(){
+                            public void onAdDismissedFullScreenContent(){
                                 interstitialAd = null;
                                 continueAfterAd(Home.this);
                                 if(selectedCategoryIndex>=0){
@@ -280,7 +281,7 @@ public class Home extends AppCompatActivity {
                             startActivity(new Intent(Home.this, MainActivity.class));
                         }
                         else{
-                            interstitialAd.d(Home.this);
+                            interstitialAd.show(Home.this);
                         }
                     }
                 });

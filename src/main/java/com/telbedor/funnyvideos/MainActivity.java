@@ -20,6 +20,13 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
@@ -28,12 +35,6 @@ import com.squareup.picasso.Picasso;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Random;
-
-import p2.f_2;
-import p2.l_2;
-import p2.n_2;
-
-import u2.c_2;
 
 public class MainActivity extends YouTubeBaseActivity implements YouTubePlayer.OnInitializedListener {
     /**
@@ -53,7 +54,7 @@ public class MainActivity extends YouTubeBaseActivity implements YouTubePlayer.O
 
 
 
-    y2.a_2 interstitialAd;
+    InterstitialAd interstitialAd;
 
 
     /**
@@ -139,7 +140,7 @@ public class MainActivity extends YouTubeBaseActivity implements YouTubePlayer.O
 
     private void showInterstitial() {
         if (interstitialAd != null) {
-            interstitialAd.d(MainActivity.this);
+            interstitialAd.show(MainActivity.this);
         }
     }
 
@@ -183,19 +184,19 @@ public class MainActivity extends YouTubeBaseActivity implements YouTubePlayer.O
         nextButton = (ImageView) findViewById(R.id.imgNext);
         previousButton = (ImageView) findViewById(R.id.imgPrevious);
 
-        n_2.a(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(u2.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        y2.a_2.a(this, getString(R.string.admob_INTERSTITIAL_UNIT_ID), new f_2.a_2().c(), new y2.b_2() {
+        InterstitialAd.load(this, getString(R.string.admob_INTERSTITIAL_UNIT_ID), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void a(l_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 interstitialAd = null;
             }
 
             @Override
-            public void b(y2.a_2 ad) {
+            public void onAdLoaded(InterstitialAd ad) {
                 interstitialAd = ad;
             }
         });

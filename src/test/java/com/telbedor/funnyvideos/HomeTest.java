@@ -18,6 +18,8 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,7 +59,7 @@ public class HomeTest {
 
     @Test
     public void categoryTapShowsInterstitialThenRequestsAnotherAndOpensCategory() {
-        y2.a_2 shownAd = home.interstitialAd;
+        InterstitialAd shownAd = home.interstitialAd;
         assertNotNull(shownAd);
         tapCategory(2);
         Intent opened = shadowOf(home).getNextStartedActivity();

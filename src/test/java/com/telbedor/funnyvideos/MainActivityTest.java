@@ -95,7 +95,7 @@ public class MainActivityTest {
     public void tapPlaysThatVideoInTheOverlay() throws Exception {
         openCategory(0, true);
         final boolean[] adShown = {false};
-        screen.interstitialAd.b(() -> adShown[0] = true);
+        screen.interstitialAd.setFullScreenContentCallback(() -> adShown[0] = true);
         tapVideo(3);
         assertTrue(adShown[0]);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.layPlayer).getVisibility());

@@ -1,6 +1,6 @@
 // Stand-in for the ad SDK, which is not served here: no ads are fetched or shown.
-package u2;
+package com.google.android.gms.ads.initialization;
 
 /** The initialisation status. */
-public class b_2 {
+public class InitializationStatus {
 }

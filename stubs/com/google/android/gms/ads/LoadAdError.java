@@ -1,6 +1,6 @@
 // Stand-in for the ad SDK, which is not served here: no ads are fetched or shown.
-package p2;
+package com.google.android.gms.ads;
 
 /** A failed ad load. */
-public class l_2 {
+public class LoadAdError {
 }

@@ -1,8 +1,8 @@
 // Stand-in for the ad SDK, which is not served here: no ads are fetched or shown.
-package p2;
+package com.google.android.gms.ads;
 
 /** The full-screen content callback. */
-public interface k_2 {
+public interface FullScreenContentCallback {
     /** The ad was dismissed. */
-    void b();
+    void onAdDismissedFullScreenContent();
 }
