@@ -28,6 +28,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.youtube.player.YouTubeBaseActivity;
+import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
 import com.squareup.picasso.Picasso;
@@ -65,8 +66,8 @@ public class MainActivity extends YouTubeBaseActivity implements YouTubePlayer.O
 
     private void hidePlayer(){
         // youTubePlayer is null until initialization succeeds, or after it fails.
-        if(youTubePlayer!=null && youTubePlayer.b()){
-            youTubePlayer.e();
+        if(youTubePlayer!=null && youTubePlayer.isPlaying()){
+            youTubePlayer.pause();
         }
         // The player layout is hidden even when no player exists.
         playerLayout.setVisibility(View.GONE);
@@ -127,8 +128,8 @@ public class MainActivity extends YouTubeBaseActivity implements YouTubePlayer.O
         if (youTubePlayer != null) {
             playerLayout.setVisibility(View.VISIBLE);
             playerLayout.startAnimation(AnimationUtils.loadAnimation(this, R.anim.fade_in));
-            youTubePlayer.a(yt_vid);
-            youTubePlayer.c();
+            youTubePlayer.loadVideo(yt_vid);
+            youTubePlayer.play();
             playerActive = true;
         }
         else{
@@ -153,7 +154,7 @@ public class MainActivity extends YouTubeBaseActivity implements YouTubePlayer.O
     }
 
     @Override
-    public void onInitializationFailure(YouTubePlayer.Provider provider, y4.b_2 youTubeInitializationResult) {
+    public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult youTubeInitializationResult) {
         // Cleared on failure so every player action falls back to a toast.
         this.youTubePlayer = null;
     }
@@ -243,14 +244,14 @@ public class MainActivity extends YouTubeBaseActivity implements YouTubePlayer.O
                 // A "BUFFERING" tag matches neither branch, so taps while buffering do nothing.
                 if(tag.contains("PLAYING")){
                     if(youTubePlayer!=null){
-                        youTubePlayer.e();
+                        youTubePlayer.pause();
                     }
                     else{
                         Toast.makeText(MainActivity.this, "Please wait...", Toast.LENGTH_LONG).show();
                     }
                 }else if(tag.contains("PAUSED")){
                     if(youTubePlayer!=null){
-                        youTubePlayer.c();
+                        youTubePlayer.play();
                     }
                     else{
                         Toast.makeText(MainActivity.this, "Please wait...", Toast.LENGTH_LONG).show();
@@ -284,7 +285,7 @@ public class MainActivity extends YouTubeBaseActivity implements YouTubePlayer.O
          * Sets the "PLAYING" tag that the play/pause handler checks.
          */
         @Override
-        public void a()
+        public void onPlaying()
         {
             if(playPauseButton!=null){
                 playPauseButton.setImageResource(R.drawable.icon_pause);
@@ -306,7 +307,7 @@ public class MainActivity extends YouTubeBaseActivity implements YouTubePlayer.O
          * Sets the "PAUSED" tag that the play/pause handler checks.
          */
         @Override
-        public void c(){
+        public void onPaused(){
             if(playPauseButton!=null){
                 playPauseButton.setImageResource(R.drawable.icon_play);
                 playPauseButton.setTag("PAUSED");
@@ -317,16 +318,16 @@ public class MainActivity extends YouTubeBaseActivity implements YouTubePlayer.O
          * The icon changes here but the tag keeps its previous value.
          */
         @Override
-        public void d(){
+        public void onStopped(){
             if(playPauseButton!=null){
                 playPauseButton.setImageResource(R.drawable.icon_play);
 
             }
             if(youTubePlayer!=null){
-                // Advances only when g() is over 2000 and h() is within 2000 of it; g()=58500,
-                // h()=60000 advances.
-                if(youTubePlayer.g()>2000){
-                    if(youTubePlayer.h()-youTubePlayer.g()<=2000){
+                // Advances only when the position is over 2000 ms and within 2000 ms of the
+                // duration; 58500 of 60000 advances.
+                if(youTubePlayer.getCurrentTimeMillis()>2000){
+                    if(youTubePlayer.getDurationMillis()-youTubePlayer.getCurrentTimeMillis()<=2000){
                         playNextVideo();
                     }
                 }

@@ -100,7 +100,7 @@ public class MainActivityTest {
         assertTrue(adShown[0]);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.layPlayer).getVisibility());
         assertEquals(3, screen.currentIndex);
-        assertTrue(screen.youTubePlayer.b());
+        assertTrue(screen.youTubePlayer.isPlaying());
         assertEquals("PLAYING", playPauseTag());
     }
 
@@ -109,15 +109,15 @@ public class MainActivityTest {
         openCategory(0, true);
         click(R.id.imgPlayPause);
         assertNull(playPauseTag());
-        assertFalse(screen.youTubePlayer.b());
+        assertFalse(screen.youTubePlayer.isPlaying());
 
         tapVideo(0);
         click(R.id.imgPlayPause);
         assertEquals("PAUSED", playPauseTag());
-        assertFalse(screen.youTubePlayer.b());
+        assertFalse(screen.youTubePlayer.isPlaying());
         click(R.id.imgPlayPause);
         assertEquals("PLAYING", playPauseTag());
-        assertTrue(screen.youTubePlayer.b());
+        assertTrue(screen.youTubePlayer.isPlaying());
     }
 
     @Test
@@ -126,7 +126,7 @@ public class MainActivityTest {
         tapVideo(19);
         click(R.id.imgNext);
         assertEquals(0, screen.currentIndex);
-        assertTrue(screen.youTubePlayer.b());
+        assertTrue(screen.youTubePlayer.isPlaying());
         click(R.id.imgPrevious);
         assertEquals(0, screen.currentIndex);
         assertEquals("Playing the first video", ShadowToast.getTextOfLatestToast());
@@ -142,7 +142,7 @@ public class MainActivityTest {
         tapVideo(2);
         click(R.id.imngClosePlayer);
         assertEquals(View.GONE, screen.findViewById(R.id.layPlayer).getVisibility());
-        assertFalse(screen.youTubePlayer.b());
+        assertFalse(screen.youTubePlayer.isPlaying());
         assertEquals("PAUSED", playPauseTag());
         assertFalse(screen.playerActive);
     }
@@ -153,11 +153,11 @@ public class MainActivityTest {
         tapVideo(5);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
         assertEquals(6, screen.currentIndex);
-        assertTrue(screen.youTubePlayer.b());
+        assertTrue(screen.youTubePlayer.isPlaying());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
-        screen.youTubePlayer.e();
-        ((YouTubePlayer.PlaybackEventListener) screen.playerListener).d();
+        screen.youTubePlayer.pause();
+        ((YouTubePlayer.PlaybackEventListener) screen.playerListener).onStopped();
         assertEquals(6, screen.currentIndex);
     }
 

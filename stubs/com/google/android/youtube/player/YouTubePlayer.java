@@ -19,7 +19,7 @@ public class YouTubePlayer {
             playing = false;
             position = CLIP_MILLIS;
             if (listener != null) {
-                listener.d();
+                listener.onStopped();
             }
         }
     };
@@ -33,7 +33,7 @@ public class YouTubePlayer {
     }
 
     /** Loads a video, stopped at its start. */
-    public void a(String videoId) {
+    public void loadVideo(String videoId) {
         handler.removeCallbacks(end);
         this.videoId = videoId;
         playing = false;
@@ -41,12 +41,12 @@ public class YouTubePlayer {
     }
 
     /** Whether the video plays. */
-    public boolean b() {
+    public boolean isPlaying() {
         return playing;
     }
 
     /** Starts or resumes the video. */
-    public void c() {
+    public void play() {
         if (playing || videoId == null || position >= CLIP_MILLIS) {
             return;
         }
@@ -54,25 +54,25 @@ public class YouTubePlayer {
         startedAt = SystemClock.uptimeMillis();
         handler.postDelayed(end, CLIP_MILLIS - position);
         if (listener != null) {
-            listener.a();
+            listener.onPlaying();
         }
     }
 
     /** Pauses the video. */
-    public void e() {
+    public void pause() {
         if (!playing) {
             return;
         }
-        position = g();
+        position = getCurrentTimeMillis();
         playing = false;
         handler.removeCallbacks(end);
         if (listener != null) {
-            listener.c();
+            listener.onPaused();
         }
     }
 
     /** The position in ms. */
-    public int g() {
+    public int getCurrentTimeMillis() {
         if (!playing) {
             return position;
         }
@@ -80,7 +80,7 @@ public class YouTubePlayer {
     }
 
     /** The length in ms. */
-    public int h() {
+    public int getDurationMillis() {
         return CLIP_MILLIS;
     }
 
@@ -97,20 +97,17 @@ public class YouTubePlayer {
     public interface OnInitializedListener {
         void onInitializationSuccess(Provider provider, YouTubePlayer player, boolean wasRestored);
 
-        void onInitializationFailure(Provider provider, y4.b_2 result);
+        void onInitializationFailure(Provider provider, YouTubeInitializationResult result);
     }
 
     public interface PlaybackEventListener {
-        /** Playing. */
-        void a();
+        void onPlaying();
 
         void onBuffering(boolean isBuffering);
 
-        /** Paused. */
-        void c();
+        void onPaused();
 
-        /** Stopped. */
-        void d();
+        void onStopped();
 
         void onSeekTo(int position);
     }

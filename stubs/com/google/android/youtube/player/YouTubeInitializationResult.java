@@ -1,6 +1,6 @@
 // Stand-in for the YouTube player, which is not served here: it streams nothing and plays silent clips.
-package y4;
+package com.google.android.youtube.player;
 
 /** The result of a failed player initialisation. */
-public class b_2 {
+public class YouTubeInitializationResult {
 }
