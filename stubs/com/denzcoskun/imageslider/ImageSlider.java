@@ -12,8 +12,8 @@ import android.widget.ViewAnimator;
 
 import java.util.List;
 
-import i2.b_2;
-import k2.a_2;
+import com.denzcoskun.imageslider.constants.ScaleTypes;
+import com.denzcoskun.imageslider.models.SlideModel;
 
 /** Shows its slides one at a time, each with its title over it, and moves on every few seconds. */
 public class ImageSlider extends ViewAnimator {
@@ -31,10 +31,10 @@ public class ImageSlider extends ViewAnimator {
         super(context, attrs);
     }
 
-    public void setImageList(List<a_2> slides, b_2 scaleType) {
+    public void setImageList(List<SlideModel> slides, ScaleTypes scaleType) {
         removeCallbacks(moveOn);
         removeAllViews();
-        for (a_2 slide : slides) {
+        for (SlideModel slide : slides) {
             ImageView image = new ImageView(getContext());
             image.setImageResource(slide.image);
             image.setScaleType((slide.scaleType != null ? slide.scaleType : scaleType).scaleType);

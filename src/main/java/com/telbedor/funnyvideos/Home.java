@@ -20,6 +20,8 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.denzcoskun.imageslider.ImageSlider;
+import com.denzcoskun.imageslider.constants.ScaleTypes;
+import com.denzcoskun.imageslider.models.SlideModel;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -148,13 +150,13 @@ public class Home extends AppCompatActivity {
     }
 
     private void loadSliderImages(){
-        ArrayList<k2.a_2> imagesList = new ArrayList<k2.a_2>();
+        ArrayList<SlideModel> imagesList = new ArrayList<SlideModel>();
 
-        imagesList.add(new k2.a_2(R.drawable.cover_1, "Enjoy Your Free time", null));
-        imagesList.add(new k2.a_2(R.drawable.cover_2, "Share With Friends", null));
-        imagesList.add(new k2.a_2(R.drawable.slider_3, "Update your app", null));
+        imagesList.add(new SlideModel(R.drawable.cover_1, "Enjoy Your Free time", null));
+        imagesList.add(new SlideModel(R.drawable.cover_2, "Share With Friends", null));
+        imagesList.add(new SlideModel(R.drawable.slider_3, "Update your app", null));
 
-        imageSlider.setImageList(imagesList, i2.b_2.CENTER_CROP);
+        imageSlider.setImageList(imagesList, ScaleTypes.CENTER_CROP);
 
         // Fills VideoCatalog.categories, which the category adapter's getCount reads.
         VideoCatalog.loadAll();

@@ -1,15 +1,15 @@
 // Small working replacement for the image-slider library, which is not served here.
-package k2;
+package com.denzcoskun.imageslider.models;
 
-import i2.b_2;
+import com.denzcoskun.imageslider.constants.ScaleTypes;
 
 /** One slide: an image resource, a title over it and, if not null, its own scale type. */
-public class a_2 {
+public class SlideModel {
     public final int image;
     public final String title;
-    public final b_2 scaleType;
+    public final ScaleTypes scaleType;
 
-    public a_2(int image, String title, b_2 scaleType) {
+    public SlideModel(int image, String title, ScaleTypes scaleType) {
         this.image = image;
         this.title = title;
         this.scaleType = scaleType;
