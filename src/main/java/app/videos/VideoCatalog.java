@@ -407,7 +407,7 @@ public class VideoCatalog {
     }
 
     // Closes the videos added so far as one group, records its category and starts a new video list.
-    public static void addCategory(String category_name, Integer Img) {
+    public static void addCategory(String category_name, Integer img) {
         // Only the reference is stored, so this group and videos are the same object until the
         // next line replaces videos. This throws a NullPointerException if loadAll has not yet set
         // videoGroups. Calling this twice with no addVideo in between stores an empty group.
@@ -418,10 +418,10 @@ public class VideoCatalog {
         currentEntry = new HashMap<String, String>();
         currentEntry.put("category_name", category_name);
         // The image is kept as the decimal text of the Integer, so an id of 42 becomes "42". A
-        // null Img is stored as the four-character text "null", because String.valueOf(Object) is
+        // null img is stored as the four-character text "null", because String.valueOf(Object) is
         // the overload chosen for an Integer argument. Readers must turn the text back into a
         // number themselves.
-        currentEntry.put("img", String.valueOf(Img));
+        currentEntry.put("img", String.valueOf(img));
         // categories and videoGroups each grow by one element here, so index i of categories
         // always describes videoGroups.get(i), as long as both lists are only changed through this
         // method.

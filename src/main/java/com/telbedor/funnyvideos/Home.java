@@ -188,10 +188,10 @@ public class Home extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
 
-        adView = (AdView) findViewById(R.id.adView);
-        imageSlider = (ImageSlider) findViewById(R.id.image_slider);
-        categoryGrid = (ExpandableHeightGridView) findViewById(R.id.mainGrid);
-        rateUsLayout = (RelativeLayout) findViewById(R.id.rLayRateUs);
+        adView = findViewById(R.id.adView);
+        imageSlider = findViewById(R.id.image_slider);
+        categoryGrid = findViewById(R.id.mainGrid);
+        rateUsLayout = findViewById(R.id.rLayRateUs);
 
         // The banner stays hidden; nothing in this activity makes it visible again.
         adView.setVisibility(View.GONE);
@@ -212,12 +212,12 @@ public class Home extends AppCompatActivity {
 
 
 
-        final BaseAdapter category = new CategoryAdapter();
+        final BaseAdapter categoryAdapter = new CategoryAdapter();
         // Expanded so all category rows are measured at full height rather than scrolling inside
         // the grid.
         categoryGrid.setExpanded(true);
-        categoryGrid.setAdapter(category);
-        category.notifyDataSetChanged();
+        categoryGrid.setAdapter(categoryAdapter);
+        categoryAdapter.notifyDataSetChanged();
 
     }
 
@@ -248,7 +248,7 @@ public class Home extends AppCompatActivity {
         public View getView(final int position, View view, ViewGroup parent) {
             View gridView = inflater.inflate(R.layout.grid_item, parent, false);
             ImageView imgThumb = gridView.findViewById(R.id.imgIcon);
-            TextView id = gridView.findViewById(R.id.tvTitle);
+            TextView tvTitle = gridView.findViewById(R.id.tvTitle);
             LinearLayout layItem = gridView.findViewById(R.id.layItem);
 
             HashMap<String, String> singleCategory = VideoCatalog.categories.get(position);
@@ -257,8 +257,8 @@ public class Home extends AppCompatActivity {
             String image = singleCategory.get("img");
 
             // Views are null-checked so a grid_item layout lacking one of them still renders.
-            if (id != null) {
-                id.setText(title);
+            if (tvTitle != null) {
+                tvTitle.setText(title);
             }
             if (imgThumb != null && image != null) {
                 // The "img" value must be a numeric resource id; a non-numeric string throws

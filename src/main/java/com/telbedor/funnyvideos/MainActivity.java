@@ -3,7 +3,6 @@ package com.telbedor.funnyvideos;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -146,9 +145,9 @@ public class MainActivity extends YouTubeBaseActivity implements YouTubePlayer.O
     }
 
     @Override
-    public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer2, boolean b) {
+    public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
         // Until this runs, playVideo and the play/pause button only show "Please wait...".
-        this.youTubePlayer = youTubePlayer2;
+        this.youTubePlayer = player;
         youTubePlayer.setPlayerStyle(YouTubePlayer.PlayerStyle.DEFAULT);
         youTubePlayer.setPlaybackEventListener(playerListener);
     }
@@ -160,13 +159,8 @@ public class MainActivity extends YouTubeBaseActivity implements YouTubePlayer.O
     }
 
     protected boolean isAppInstalled(String uri) {
-        PackageManager pm = getPackageManager();
-        boolean installed = false;
         // An app counts as installed only if it has a launch intent.
-        if (pm.getLaunchIntentForPackage(uri) != null){
-            installed = true;
-        }
-        return installed;
+        return getPackageManager().getLaunchIntentForPackage(uri) != null;
     }
 
     @Override
@@ -176,14 +170,14 @@ public class MainActivity extends YouTubeBaseActivity implements YouTubePlayer.O
         // Reset so Home's ad callback, which needs a non-negative index, does not reopen this
         // screen.
         Home.selectedCategoryIndex = -10; // end presentation from home
-        layoutContainer = (LinearLayout) findViewById(R.id.layoutContainer);
-        rootLayout = (RelativeLayout) findViewById(R.id._rootLay);
-        youTubePlayerView = (YouTubePlayerView) findViewById(R.id.youTubePlayerView);
-        playerLayout = (LinearLayout) findViewById(R.id.layPlayer);
-        closeButton = (ImageView) findViewById(R.id.imngClosePlayer);
-        playPauseButton = (ImageView) findViewById(R.id.imgPlayPause);
-        nextButton = (ImageView) findViewById(R.id.imgNext);
-        previousButton = (ImageView) findViewById(R.id.imgPrevious);
+        layoutContainer = findViewById(R.id.layoutContainer);
+        rootLayout = findViewById(R.id._rootLay);
+        youTubePlayerView = findViewById(R.id.youTubePlayerView);
+        playerLayout = findViewById(R.id.layPlayer);
+        closeButton = findViewById(R.id.imngClosePlayer);
+        playPauseButton = findViewById(R.id.imgPlayPause);
+        nextButton = findViewById(R.id.imgNext);
+        previousButton = findViewById(R.id.imgPrevious);
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -220,7 +214,7 @@ public class MainActivity extends YouTubeBaseActivity implements YouTubePlayer.O
             int sampleIndex = random.nextInt(videoList.size());
             String yt_thumb = "https://i.ytimg.com/vi/" + videoList.get(sampleIndex).get("vdo_id") + "/0.jpg";
 
-            Picasso.get().load(yt_thumb + "")
+            Picasso.get().load(yt_thumb)
                     .placeholder(R.mipmap.ic_launcher);
         }
 
@@ -365,8 +359,8 @@ public class MainActivity extends YouTubeBaseActivity implements YouTubePlayer.O
         public View getView(final int position,  View view, ViewGroup parent) {
             View gridView = inflater.inflate(R.layout.video_item, parent,false);
 
-            TextView title = (TextView)gridView. findViewById(R.id.tvTitle);
-            TextView desc = (TextView)gridView.findViewById(R.id.tvDescription);
+            TextView title = gridView.findViewById(R.id.tvTitle);
+            TextView desc = gridView.findViewById(R.id.tvDescription);
             ImageView thumb = gridView.findViewById(R.id.imgThumb);
             RelativeLayout layItem = gridView.findViewById(R.id.layItem);
 
@@ -382,7 +376,7 @@ public class MainActivity extends YouTubeBaseActivity implements YouTubePlayer.O
 
             String yt_thumb = "https://i.ytimg.com/vi/" + vid + "/0.jpg";
 
-           Picasso.get().load(yt_thumb + "")
+           Picasso.get().load(yt_thumb)
                    .placeholder(R.mipmap.ic_launcher)
                     .into(thumb);
 
@@ -419,10 +413,10 @@ public class MainActivity extends YouTubeBaseActivity implements YouTubePlayer.O
             public void onClick(DialogInterface dialog, int which) {
                 // finishAffinity on API 16 to 20, finishAndRemoveTask on 21 and up; below 16 the
                 // dialog just closes.
-                if (Build.VERSION.SDK_INT >= 16 && Build.VERSION.SDK_INT < 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN && Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                     MainActivity.this.finishAffinity();
 
-                } else if (Build.VERSION.SDK_INT >= 21) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                     MainActivity.this.finishAndRemoveTask();
                 }
